@@ -53,9 +53,9 @@ public class NetworkStatus extends Activity {
     	
     	mobileString = new StringBuilder();
     	// Unlike the Wi-Fi text, this adds a third roaming line and has no trailing newline.
-    	mobileString.append("사용가능 : ").append(mobileInfo.isAvailable())
-    		.append("\n접속됨 : ").append(mobileInfo.isConnected())
-    		.append("\n로밍 : ").append(mobileInfo.isRoaming());
+    	mobileString.append("사용가능 : ").append(mobileInfo != null && mobileInfo.isAvailable())
+    		.append("\n접속됨 : ").append(mobileInfo != null && mobileInfo.isConnected())
+    		.append("\n로밍 : ").append(mobileInfo != null && mobileInfo.isRoaming());
     	
     	wifiStatus.setText(wifiString);
     	mobileStatus.setText(mobileString);
