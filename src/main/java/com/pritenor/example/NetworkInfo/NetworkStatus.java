@@ -30,8 +30,8 @@ public class NetworkStatus extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        wifiStatus = (TextView) findViewById(R.id.wifi_status);
-        mobileStatus = (TextView) findViewById(R.id.mobile_status);
+        wifiStatus = findViewById(R.id.wifi_status);
+        mobileStatus = findViewById(R.id.mobile_status);
         
         connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
